@@ -1,0 +1,7 @@
+package anki.collection;
+
+/**
+ * Final and memberless, so instances carry no state and subclassing is impossible.
+ */
+public final class MuMarker {
+}

@@ -1,0 +1,7 @@
+package anki.decks;
+
+/**
+ * Empty final class; equals and hashCode are Object's identity defaults.
+ */
+public final class DecksMarkerG {
+}

@@ -1,0 +1,7 @@
+package anki.decks;
+
+/**
+ * Empty final class with no members beyond those from Object.
+ */
+public final class DecksMarkerL {
+}

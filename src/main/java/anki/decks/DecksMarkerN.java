@@ -1,0 +1,7 @@
+package anki.decks;
+
+/**
+ * Final and memberless, so every instance behaves identically apart from identity.
+ */
+public final class DecksMarkerN {
+}

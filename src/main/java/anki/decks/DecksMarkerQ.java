@@ -1,0 +1,7 @@
+package anki.decks;
+
+/**
+ * Holds no state and declares no behaviour of its own.
+ */
+public final class DecksMarkerQ {
+}

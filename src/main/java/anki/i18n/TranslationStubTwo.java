@@ -1,0 +1,7 @@
+package anki.i18n;
+
+/**
+ * Empty final class: only the implicit public no-argument constructor exists.
+ */
+public final class TranslationStubTwo {
+}

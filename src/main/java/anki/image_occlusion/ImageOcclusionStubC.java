@@ -1,0 +1,7 @@
+package anki.image_occlusion;
+
+/**
+ * Being final and empty, it cannot be subclassed or hold state.
+ */
+public final class ImageOcclusionStubC {
+}

@@ -1,0 +1,7 @@
+package anki.image_occlusion;
+
+/**
+ * Final with no fields, so instances hold no data at all.
+ */
+public final class ImageOcclusionStubE {
+}

@@ -1,0 +1,7 @@
+package anki.image_occlusion;
+
+/**
+ * Being final, no subclass can add state or behaviour here.
+ */
+public final class ImageOcclusionStubG {
+}

@@ -1,0 +1,7 @@
+package anki.image_occlusion;
+
+/**
+ * Final with no members, so it cannot be extended or configured.
+ */
+public final class ImageOcclusionStubL {
+}

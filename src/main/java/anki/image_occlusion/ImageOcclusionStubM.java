@@ -1,0 +1,7 @@
+package anki.image_occlusion;
+
+/**
+ * Declares nothing, so instances hold no data and need no setup.
+ */
+public final class ImageOcclusionStubM {
+}

@@ -1,0 +1,6 @@
+package anki.import_export;
+
+/**
+ * Declares nothing, and being final it cannot be extended.
+ */
+public final class ImportExportStubS {}

@@ -1,0 +1,6 @@
+package anki.media;
+
+/**
+ * Has no fields or methods; being final, it cannot be extended.
+ */
+public final class MediaHolder {}

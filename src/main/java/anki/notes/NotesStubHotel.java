@@ -1,0 +1,7 @@
+package anki.notes;
+
+/**
+ * No state is held here; the body is empty and the class final.
+ */
+final public class NotesStubHotel {
+}

@@ -1,0 +1,7 @@
+package anki.stats;
+
+/**
+ * Has only the implicit public no-argument constructor; final.
+ */
+public final class StatsMarkerI {
+}

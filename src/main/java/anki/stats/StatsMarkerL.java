@@ -1,0 +1,7 @@
+package anki.stats;
+
+/**
+ * Empty and final: nothing to initialise, nothing to override.
+ */
+public final class StatsMarkerL {
+}

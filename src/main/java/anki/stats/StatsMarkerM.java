@@ -1,0 +1,7 @@
+package anki.stats;
+
+/**
+ * Final with no fields, so instances hold no data at all.
+ */
+public final class StatsMarkerM {
+}

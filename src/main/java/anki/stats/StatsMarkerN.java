@@ -1,0 +1,7 @@
+package anki.stats;
+
+/**
+ * Declares nothing; the default constructor is its only member.
+ */
+public final class StatsMarkerN {
+}

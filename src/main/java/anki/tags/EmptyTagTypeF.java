@@ -1,0 +1,7 @@
+package anki.tags;
+
+/**
+ * Cannot be extended, and declares no fields, methods or nested types.
+ */
+public final class EmptyTagTypeF {
+}

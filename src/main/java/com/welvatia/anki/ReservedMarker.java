@@ -1,0 +1,6 @@
+package com.welvatia.anki;
+
+/**
+ * Empty final class with no members, so it has no behaviour.
+ */
+public final class ReservedMarker {}

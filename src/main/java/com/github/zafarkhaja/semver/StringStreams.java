@@ -1,6 +1,6 @@
 package com.github.zafarkhaja.semver;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 import j$.util.stream.IntStream$VivifiedWrapper;
 
 public final class StringStreams {

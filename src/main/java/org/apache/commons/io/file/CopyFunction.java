@@ -1,8 +1,8 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.CopyOption;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
+import java.nio.file.CopyOption;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.apache.commons.io.function.IOFunction;
 import org.apache.commons.io.function.IOTriFunction;
@@ -19,7 +19,7 @@ public final class CopyFunction implements IOTriFunction<Path, Path, CopyOption[
     }
 
     @Override
-    public Path apply(final Path s, final Path t, final CopyOption[] copyOptions) {
+    public Path apply(final Path s, final Path t, final CopyOption[] copyOptions) throws java.io.IOException {
         // Returns the target path. An existing target fails unless REPLACE_EXISTING is given. A
         // directory is copied empty, without its contents.
         return Files.copy(s, t, copyOptions);

@@ -1,8 +1,8 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.CopyOption;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
+import java.nio.file.CopyOption;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.io.InputStream;
 
@@ -21,7 +21,7 @@ public final class CopyInputStreamFunction implements IOTriFunction<InputStream,
     }
 
     @Override
-    public Long apply(final InputStream inputStream, final Path path, final CopyOption[] copyOptions) {
+    public Long apply(final InputStream inputStream, final Path path, final CopyOption[] copyOptions) throws java.io.IOException {
         // Returns the number of bytes copied. Without REPLACE_EXISTING an existing target fails.
         // The input stream is read to its end but is not closed.
         return Files.copy(inputStream, path, copyOptions);

@@ -1,8 +1,8 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.attribute.FileAttribute;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
 
 import java.util.function.BiFunction;
 
@@ -21,7 +21,7 @@ public final class CreateDirectoriesFunction implements IOBiFunction<Path, FileA
     }
 
     @Override
-    public Path apply(final Path dir, final FileAttribute<?>[] fileAttributes) {
+    public Path apply(final Path dir, final FileAttribute<?>[] fileAttributes) throws java.io.IOException {
         // Succeeds if the directory already exists, but throws FileAlreadyExistsException if the
         // path exists as a non-directory. A failure partway can leave some parent directories
         // created.

@@ -1,7 +1,7 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -1,11 +1,11 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.Files;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
+import java.nio.file.Files;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
 
 import java.io.BufferedWriter;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.function.BiFunction;
 
 import org.apache.commons.io.function.IOBiFunction;
@@ -17,7 +17,7 @@ import org.apache.commons.io.function.IOFunction;
 public final class NewBufferedWriterFunction implements IOBiFunction<Path, OpenOption[], BufferedWriter> {
 
     @Override
-    public BufferedWriter apply(final Path path, final OpenOption[] openOptions) throws FileNotFoundException {
+    public BufferedWriter apply(final Path path, final OpenOption[] openOptions) throws IOException {
         // The writer always encodes as UTF-8. With no options the file is created, or truncated if
         // it exists. The caller owns the writer and must close it so that buffered text is
         // flushed.

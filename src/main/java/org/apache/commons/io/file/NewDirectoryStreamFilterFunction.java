@@ -1,7 +1,7 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.io.IOException;
 import java.nio.file.DirectoryStream;

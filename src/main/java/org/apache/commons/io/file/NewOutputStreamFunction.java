@@ -1,10 +1,10 @@
 package org.apache.commons.io.file;
 
-import j$.nio.file.Files;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
+import java.nio.file.Files;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.function.BiFunction;
 
@@ -17,7 +17,7 @@ import org.apache.commons.io.function.IOFunction;
 public final class NewOutputStreamFunction implements IOBiFunction<Path, OpenOption[], OutputStream> {
 
     @Override
-    public OutputStream apply(final Path path, final OpenOption[] openOptions) throws FileNotFoundException {
+    public OutputStream apply(final Path path, final OpenOption[] openOptions) throws IOException {
         // With no options the file is created, or truncated if it exists. The stream is unbuffered
         // and must be closed by the caller to release the file.
         return Files.newOutputStream(path, openOptions);

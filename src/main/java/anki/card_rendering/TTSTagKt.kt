@@ -141,6 +141,7 @@ object TTSTagKt {
      * @param value The voices to set.
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setVoices")
     operator fun com.google.protobuf.kotlin.DslList<kotlin.String, VoicesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // index must lie in 0 until voices.size, or this throws IndexOutOfBoundsException; the
       // element there is replaced, not inserted before.
@@ -150,6 +151,7 @@ object TTSTagKt {
      * `repeated string voices = 4;`
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearVoices")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, VoicesProxy>.clear() {
       // Empties voices only; otherArgs is left as it is.
       _builder.clearVoices()
@@ -207,6 +209,7 @@ object TTSTagKt {
      * @param value The otherArgs to set.
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setOtherArgs")
     operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherArgsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setOtherArgs(index, value)
     }
@@ -214,6 +217,7 @@ object TTSTagKt {
      * `repeated string other_args = 5;`
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearOtherArgs")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, OtherArgsProxy>.clear() {
       _builder.clearOtherArgs()
     }

@@ -1,0 +1,10 @@
+package anki.collection;
+
+/**
+ * Read view shared by the message and its Builder; the message declares no
+ * fields, so there is nothing to read beyond the MessageLite basics.
+ */
+public interface ComputeRetentionProgressOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:anki.collection.ComputeRetentionProgress)
+        com.google.protobuf.MessageLiteOrBuilder {
+}

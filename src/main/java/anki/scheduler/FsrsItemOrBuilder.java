@@ -1,0 +1,10 @@
+package anki.scheduler;
+
+/**
+ * Read view shared by the message and its Builder; the message declares no
+ * fields, so there is nothing to read beyond the MessageLite basics.
+ */
+public interface FsrsItemOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:anki.scheduler.FsrsItem)
+        com.google.protobuf.MessageLiteOrBuilder {
+}

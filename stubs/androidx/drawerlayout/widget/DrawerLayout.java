@@ -28,6 +28,11 @@ public class DrawerLayout extends ViewGroup {
         }
     }
 
+    /** Closes the drawers; the way in for code outside this package. */
+    public void closeDrawers() {
+        closeDrawers(false);
+    }
+
     /** Closes the drawers by hiding them, leaving the content shown. */
     void closeDrawers(boolean peekingOnly) {
         for (int i = 1; i < getChildCount(); i++) {

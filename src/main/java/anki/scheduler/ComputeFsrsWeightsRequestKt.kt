@@ -1,5 +1,9 @@
 package anki.scheduler
 
+@Suppress("UNUSED_PARAMETER")
+@kotlin.jvm.JvmName("-initializecomputeFsrsWeightsRequest")
+inline fun computeFsrsWeightsRequest(block: ComputeFsrsWeightsRequestKt.Dsl.() -> kotlin.Unit): anki.scheduler.ComputeFsrsWeightsRequest =
+  ComputeFsrsWeightsRequestKt.Dsl._create(anki.scheduler.ComputeFsrsWeightsRequest.newBuilder()).apply { block() }._build()
 object ComputeFsrsWeightsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

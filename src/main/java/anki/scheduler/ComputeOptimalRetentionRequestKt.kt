@@ -1,5 +1,9 @@
 package anki.scheduler
 
+@Suppress("UNUSED_PARAMETER")
+@kotlin.jvm.JvmName("-initializecomputeOptimalRetentionRequest")
+inline fun computeOptimalRetentionRequest(block: ComputeOptimalRetentionRequestKt.Dsl.() -> kotlin.Unit): anki.scheduler.ComputeOptimalRetentionRequest =
+  ComputeOptimalRetentionRequestKt.Dsl._create(anki.scheduler.ComputeOptimalRetentionRequest.newBuilder()).apply { block() }._build()
 object ComputeOptimalRetentionRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,5 +1,9 @@
 package anki.scheduler
 
+@Suppress("UNUSED_PARAMETER")
+@kotlin.jvm.JvmName("-initializeevaluateWeightsRequest")
+inline fun evaluateWeightsRequest(block: EvaluateWeightsRequestKt.Dsl.() -> kotlin.Unit): anki.scheduler.EvaluateWeightsRequest =
+  EvaluateWeightsRequestKt.Dsl._create(anki.scheduler.EvaluateWeightsRequest.newBuilder()).apply { block() }._build()
 object EvaluateWeightsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -21,7 +21,7 @@ public class ClosableDrawerLayoutTest {
         layout.addView(content);
         layout.addView(left);
         layout.addView(right);
-        layout.closeDrawers(false);
+        layout.closeDrawers();
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(View.GONE, left.getVisibility());
         assertEquals(View.GONE, right.getVisibility());
